@@ -1,0 +1,37 @@
+package app.di;
+
+import app.prefs.FilterList;
+import app.ui.filter.FilterViewModel;
+
+import h.k.c.h_2;
+import h.k.c.i_2;
+import h.k.c.m;
+
+/**
+ * FilterViewModel takes the FilterList obtained from scope, so the model shares whatever list
+ * scope returns.
+ */
+public final class FilterViewModelFactory extends i_2 implements h.k.b.c_2 {
+    public static final FilterViewModelFactory INSTANCE = new FilterViewModelFactory();
+
+    @Override
+    public Object a(Object receiver, Object it) {
+        k.a.b.l.a scope = (k.a.b.l.a) receiver;
+        k.a.b.i.a params = (k.a.b.i.a) it;
+        // Both arguments must be non-null, otherwise throw null raises a NullPointerException.
+        if (scope == null) {
+            h_2.a("$receiver");
+            throw null;
+        }
+        if (params == null) {
+            h_2.a("it");
+            throw null;
+        }
+        FilterList filterList = (FilterList) scope.a(m.a(FilterList.class), null, null);
+        return new FilterViewModel(filterList);
+    }
+
+    public FilterViewModelFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.filter;
+
+// Ordinal lookup tables used when switching over flash modes
+public final class ModeMappings {
+    /**
+     * Both tables map ON to 1 and AUTO to 2; every other constant keeps Java's default 0.
+     */
+    public static final int[] $EnumSwitchMapping$0 = new int[f.g.a.n.e_2.values().length];
+    public static final int[] $EnumSwitchMapping$1;
+
+    static {
+        $EnumSwitchMapping$0[f.g.a.n.e_2.ON.ordinal()] = 1;
+        $EnumSwitchMapping$0[f.g.a.n.e_2.AUTO.ordinal()] = 2;
+        $EnumSwitchMapping$1 = new int[f.g.a.n.e_2.values().length];
+        $EnumSwitchMapping$1[f.g.a.n.e_2.ON.ordinal()] = 1;
+        $EnumSwitchMapping$1[f.g.a.n.e_2.AUTO.ordinal()] = 2;
+    }
+}

@@ -1,0 +1,24 @@
+package com.torledex.cryptoprefs.exceptions;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CryptoPreferencesException extends RuntimeException {
+    public CryptoPreferencesException(Throwable x, String y) {
+        super(describe(x, y));
+    }
+
+    // The parameter checks have to run before the super call, so they are done here.
+    private static String describe(Throwable thr, String msg) {
+        if (thr == null) {
+            Intrinsics.throwParameterIsNullNPE("x");
+            throw null;
+        }
+        if (msg != null) {
+            // The message is the text, a space, then the throwable's toString, for example "read
+            // failed java.io.IOException".
+            return msg + ' ' + thr;
+        }
+        Intrinsics.throwParameterIsNullNPE("y");
+        throw null;
+    }
+}
