@@ -2,8 +2,8 @@ package app.prefs;
 
 import f.a.a.a;
 
-import f.g.a.n.e_2;
-import f.g.a.n.g_2;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Hdr;
 
 import h.k.c.h_2;
 
@@ -20,7 +20,7 @@ public final class CameraPrefs {
 		this.prefs = prefs;
 	}
 
-	public final void setFlashMode(e_2 value) {
+	public final void setFlashMode(Flash value) {
 		if (value == null) {
 			h_2.a("value");
 			throw null;
@@ -44,34 +44,34 @@ public final class CameraPrefs {
 		}
 	}
 
-	public final e_2 getFlashMode() {
+	public final Flash getFlashMode() {
 		// A missing or unrecognised code reads back as OFF.
 		int readInt = ((Number) this.prefs.a("flash", 0)).intValue();
 
 		switch (readInt) {
 			case 1:
-				return e_2.ON;
+				return Flash.ON;
 			case 2:
-				return e_2.AUTO;
+				return Flash.AUTO;
 			case 3:
-				return e_2.TORCH;
+				return Flash.TORCH;
 			default:
-				return e_2.OFF;
+				return Flash.OFF;
 		}
 	}
 
-	public final g_2 getHdrMode() {
+	public final Hdr getHdrMode() {
 		// HDR is stored as a boolean, and an absent value means OFF.
-		return (Boolean) this.prefs.a("hdr", false)? g_2.ON : g_2.OFF;
+		return (Boolean) this.prefs.a("hdr", false)? Hdr.ON : Hdr.OFF;
 	}
 
-	public final void setHdrMode(g_2 value) {
+	public final void setHdrMode(Hdr value) {
 		if (value == null) {
 			h_2.a("value");
 			throw null;
 		}
 
-		this.prefs.b("hdr", value == g_2.ON);
+		this.prefs.b("hdr", value == Hdr.ON);
 	}
 
 	public final int getFilter() {

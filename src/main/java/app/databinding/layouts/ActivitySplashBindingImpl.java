@@ -18,7 +18,7 @@ public class ActivitySplashBindingImpl extends LayoutBindingBase {
   
 
   public long mDirtyFlags = -1L;
-  public ActivitySplashBindingImpl(e_2 bindingComponent, View root) {
+  public ActivitySplashBindingImpl(d.l.e_2 bindingComponent, View root) {
     super(bindingComponent, root, 0);
     // One slot, and slot 0 holds the root layout.
     final Object[] bindings = ViewDataBinding.a(bindingComponent, root, 1, sViewsWithIds);

@@ -45,11 +45,11 @@ public class FragmentCameraBindingImpl extends FragmentCameraBindingBase {
 
   // bit 0: view model data changed, bit 1: view model set, bit 2: everything invalidated
   public long mDirtyFlags = -1L;
-  public FragmentCameraBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentCameraBindingImpl(d.l.e_2 bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sViewsWithIds));
   }
 
-  private FragmentCameraBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentCameraBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
     // Each cast must agree with sViewsWithIds. For example, bindings[12] is filterDisableGroup and
     // bindings[11] is filterEnableGroup.
     super(bindingComponent, root, 1, (CameraView) bindings[2], (Group) bindings[12], (Group) bindings[11],

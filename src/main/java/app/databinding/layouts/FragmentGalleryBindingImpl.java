@@ -18,7 +18,7 @@ public class FragmentGalleryBindingImpl extends FragmentGalleryBindingBase {
   
 
   public long mDirtyFlags = -1L;
-  public FragmentGalleryBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentGalleryBindingImpl(d.l.e_2 bindingComponent, View root) {
     super(bindingComponent, root, 0);
     // One slot, and slot 0 holds the root layout.
     final Object[] bindings = ViewDataBinding.a(bindingComponent, root, 1, sViewsWithIds);

@@ -12,7 +12,7 @@ public class ItemFilterBindingImpl extends ItemFilterBindingBase {
   public static final SparseIntArray sViewsWithIds = null;
    
   public long mDirtyFlags = -1L;
-  public ItemFilterBindingImpl(e_2 bindingComponent, View root) {
+  public ItemFilterBindingImpl(d.l.e_2 bindingComponent, View root) {
     // Slot 0 of the one-element bindings array is the root itself, cast to ImageView.
     super(bindingComponent, root, 0
         , ((ImageView) ViewDataBinding.a(bindingComponent, root, 1, sViewsWithIds)[0])

@@ -107,8 +107,8 @@ public final class FilterSnapListener extends RecyclerView.s {
                 CameraView cameraView = CameraFragment.getBindingOf(fragmentHandler.this$0).cameraView;
                 h_2.a(cameraView, "binding.cameraView");
                 cameraView.setFilter(filter.filterType);
-                fragmentHandler.this$0.getViewModel().getTitle().b(fragmentHandler.this$0.a(filter.textRes));
-                CameraPrefs settings = fragmentHandler.this$0.getSettings();
+                fragmentHandler.this$0.getViewModel2().getTitle().b(fragmentHandler.this$0.a(filter.textRes));
+                CameraPrefs settings = fragmentHandler.this$0.getSettings2();
                 int filterId = filter.getFilterId();
                 // The chosen filter's id is saved under the "filter" key.
                 settings.prefs.b("filter", filterId);

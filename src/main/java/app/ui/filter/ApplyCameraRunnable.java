@@ -14,6 +14,6 @@ public final class ApplyCameraRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CameraFragment.loadLastPhoto(this.listener.fragmentHandler.this$0);
+        CameraFragment.loadLastPhoto(this.listener.fragmentHandler.fragment);
     }
 }

@@ -1,17 +1,41 @@
 package app.ui.filter;
 
-import com.brisaza.fancycamera.ui.home.CameraFragment;
+import android.content.ContentValues;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.brisaza.fancycamera.ui.home.FragmentCameraListener;
 
 import f.g.a.i_2;
 import f.g.a.j_2;
 
+import java.io.File;
+
 public final class CameraCallback implements i_2 {
-    public final CameraFragment.CameraListener fragmentHandler;
+    public final FragmentCameraListener fragmentHandler;
 
     /**
      * options is accepted but not stored.
      */
-    public CameraCallback(CameraFragment.CameraListener fragmentHandler, j_2 options) {
+    public CameraCallback(FragmentCameraListener fragmentHandler, j_2 options) {
         this.fragmentHandler = fragmentHandler;
+    }
+
+    /**
+     * Enters the saved picture in the media store, then shows it on the gallery button.
+     */
+    @Override
+    public void a(File file) {
+        Context context = this.fragmentHandler.fragment.p();
+        if (context != null) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.ImageColumns.DATA, file.getAbsolutePath());
+            values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, System.currentTimeMillis());
+            values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
+            context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            new Handler(Looper.getMainLooper()).post(new ApplyCameraRunnable(this));
+        }
     }
 }

@@ -13,11 +13,16 @@ public final class FilterViewHolder extends RecyclerView.b0 {
      * binding must be non-null; its f view becomes the holder's item view.
      */
     public FilterViewHolder(ItemFilterBindingBase binding) {
+        super(checked(binding).f);
+        this.binding = binding;
+    }
+
+    // The check has to run before the super call, so it is done here.
+    private static ItemFilterBindingBase checked(ItemFilterBindingBase binding) {
         if (binding == null) {
             h_2.a("binding");
             throw null;
         }
-        super(binding.f);
-        this.binding = binding;
+        return binding;
     }
 }

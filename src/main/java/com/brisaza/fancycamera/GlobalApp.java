@@ -44,12 +44,12 @@ public final class GlobalApp extends Application {
             final k.a.b.b koin = (k.a.b.b) obj1;
             // The receiver must be non-null before any definitions are registered on it.
             if (koin == null) {
-                Intrinsics.throwParameterIsNullNPE("$receiver");
+                h.k.c.h_2.a("$receiver");
                 throw null;
             }
             final GlobalApp object = GlobalApp.this;
             if (object == null) {
-                Intrinsics.throwParameterIsNullNPE("androidContext");
+                h.k.c.h_2.a("androidContext");
                 throw null;
             }
             // The declare message is logged only when INFO logging is enabled.

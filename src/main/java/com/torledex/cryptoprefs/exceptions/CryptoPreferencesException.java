@@ -1,7 +1,5 @@
 package com.torledex.cryptoprefs.exceptions;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CryptoPreferencesException extends RuntimeException {
     public CryptoPreferencesException(Throwable x, String y) {
         super(describe(x, y));
@@ -10,7 +8,7 @@ public final class CryptoPreferencesException extends RuntimeException {
     // The parameter checks have to run before the super call, so they are done here.
     private static String describe(Throwable thr, String msg) {
         if (thr == null) {
-            Intrinsics.throwParameterIsNullNPE("x");
+            h.k.c.h_2.a("x");
             throw null;
         }
         if (msg != null) {
@@ -18,7 +16,7 @@ public final class CryptoPreferencesException extends RuntimeException {
             // failed java.io.IOException".
             return msg + ' ' + thr;
         }
-        Intrinsics.throwParameterIsNullNPE("y");
+        h.k.c.h_2.a("y");
         throw null;
     }
 }

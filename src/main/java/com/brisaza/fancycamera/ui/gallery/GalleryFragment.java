@@ -8,8 +8,6 @@ import app.ui.base.BindingFragment;
 
 import com.brisaza.fancycamera.R;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.HashMap;
 
 public final class GalleryFragment extends BindingFragment<FragmentGalleryBindingBase> {
@@ -28,7 +26,7 @@ public final class GalleryFragment extends BindingFragment<FragmentGalleryBindin
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Apart from this null check on view, nothing is done here.
         if (view == null) {
-            Intrinsics.throwParameterIsNullNPE("view");
+            h.k.c.h_2.a("view");
             throw null;
         }
     }

@@ -53,7 +53,7 @@ import kotlin.LazyKt;
 public final class CameraFragment extends BindingFragment<FragmentCameraBindingBase> {
 
 	/**
-	 * May stay null; clearViewCache checks for that before clearing.
+	 * May stay null; onDestroyBinding checks for that before clearing.
 	 */
 	public HashMap viewCache;
 	/**
@@ -80,18 +80,18 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 		// Any mode other than ON or AUTO shows the off icon.
 		switch (getSettings2().getFlashMode()) {
 			case ON:
-				getBinding().btnFlash.setImageResource(R.drawable.ic_flash_on);
+				getBinding().imgFlash.setImageResource(R.drawable.ic_flash_on);
 				break;
 			case AUTO:
-				getBinding().btnFlash.setImageResource(R.drawable.ic_flash_auto);
+				getBinding().imgFlash.setImageResource(R.drawable.ic_flash_auto);
 				break;
 			default:
-				getBinding().btnFlash.setImageResource(R.drawable.ic_flash_off);
+				getBinding().imgFlash.setImageResource(R.drawable.ic_flash_off);
 				break;
 		}
 
 		// Only Hdr.OFF shows the off icon; every other mode shows the on icon.
-		getBinding().btnHdr.setImageResource((getSettings2().getHdrMode()
+		getBinding().imgHdr.setImageResource((getSettings2().getHdrMode()
 				== Hdr.OFF)
 				? R.drawable.ic_hdr_off
 				: R.drawable.ic_hdr_on);
@@ -99,17 +99,17 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 		CameraView cameraView3 = getBinding().cameraView;
 		cameraView3.setPlaySounds(true);
 
-		getBinding().btnCapture.setOnClickListener(
+		getBinding().imgCamera.setOnClickListener(
 				new CameraToggleClickListener(this));
 		getBinding().imgGallery.setOnClickListener(
 				new GalleryClickListener(this));
 		// The action codes must match the switch in OptionClickListener: 0 flash, 1 switch camera,
 		// 2 close filter, 3 HDR.
-		getBinding().btnFlash.setOnClickListener(
+		getBinding().imgFlash.setOnClickListener(
 				new OptionClickListener(0, this));
-		getBinding().btnSwitchCamera.setOnClickListener(
+		getBinding().imgSwitchCamera.setOnClickListener(
 				new OptionClickListener(1, this));
-		getBinding().btnFilter.setOnClickListener(
+		getBinding().imgFilter.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
 					public final void onClick(View view) {
@@ -120,7 +120,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 
 						// The flag is cleared as soon as the runnable is posted, so taps during
 						// the 400 ms delay do not queue a second initial scroll.
-						if (getViewModel2().isInitialScrollPending()) {
+						if (getViewModel2().isActive()) {
 							getBinding().rvFilter.postDelayed(
 									new Runnable() {
 										@Override
@@ -131,7 +131,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 											Filter f = null;
 											// An empty filter list makes get(0) below throw.
 											for (Filter candidate : fl.filters) {
-												if (candidate.id == filterId) {
+												if (candidate.filterId == filterId) {
 													f = candidate;
 													break;
 												}
@@ -148,13 +148,13 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 									}, 400L
 							);
 
-							getViewModel2().setInitialScrollPending(false);
+							getViewModel2().setActive(false);
 						}
 					}
 				});
-		getBinding().btnCloseFilter.setOnClickListener(
+		getBinding().lblDone.setOnClickListener(
 				new OptionClickListener(2, this));
-		getBinding().btnHdr.setOnClickListener(
+		getBinding().imgHdr.setOnClickListener(
 				new OptionClickListener(3, this));
 
 		ListAdapter rvAdapter = new FilterAdapter();
@@ -165,9 +165,8 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 
 		RecyclerView recyclerView2 = getBinding().rvFilter;
 
-		// Overrides nothing, so only the listener's default behaviour runs.
-		FilterSelectionListener listener = new FilterSelectionListener() {
-		};
+		// FilterSnapListener applies each snapped filter through this fragment.
+		FilterSelectionListener listener = new FilterSelectionHandler(this);
 		FilterSnapListener.SnapNotifyMode behavior;
 		behavior = FilterSnapListener.SnapNotifyMode.NOTIFY_ON_SCROLL_STATE_IDLE;
 
@@ -293,7 +292,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 	@Override
 	public void d0() {
 		super.d0();
-		clearViewCache();
+		onDestroyBinding();
 	}
 
 	@Override
@@ -402,10 +401,18 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 	}
 
 	@Override
-	public void clearViewCache() {
+	public void onDestroyBinding() {
 		HashMap hashMap = this.viewCache;
 		if (hashMap != null) {
 			hashMap.clear();
+		}
+	}
+
+	public static final class FilterSelectionHandler implements FilterSelectionListener {
+		public final CameraFragment this$0;
+
+		FilterSelectionHandler(CameraFragment fragment) {
+			this.this$0 = fragment;
 		}
 	}
 

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brisaza.fancycamera.R;
-import com.brisaza.fancycamera.ui.carousel.PickerImageEngine;
 import com.brisaza.fancycamera.util.tracking.ExternalActivityTracker;
 import com.zhihu.matisse.ui.MatisseActivity;
 
@@ -45,7 +44,7 @@ public final class MatisseLauncher extends Lambda implements Function1 {
 				EnumSet types = EnumSet.of(a.JPEG, a.PNG);
 
 				// reset the picker options to their defaults, then apply this screen's choices
-				c_2 spec = c_2.b.a;
+				c_2 spec = c_2.b_2.a;
 				spec.a_4 = null;
 				spec.b = true;
 				spec.c = false;
@@ -80,7 +79,7 @@ public final class MatisseLauncher extends Lambda implements Function1 {
 				}
 				spec.g = 1;
 				spec.t = true;
-				spec.p = new PickerImageEngine();
+				spec.p = new app.ui.carousel.ImageLoader();
 				spec.d = R.style.AppTheme_Matisse;
 
 				// Called just before leaving for the picker.

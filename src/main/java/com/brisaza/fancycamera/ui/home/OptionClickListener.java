@@ -29,7 +29,7 @@ public final class OptionClickListener implements View.OnClickListener {
 						// Stores the mode read back from the view, not the literal that was just
 						// set.
 						settings.setFlashMode(cameraView.getFlash());
-						CameraFragment.getBindingOf((CameraFragment) this.fragment).btnFlash.setImageResource(R.drawable.ic_flash_auto);
+						CameraFragment.getBindingOf((CameraFragment) this.fragment).imgFlash.setImageResource(R.drawable.ic_flash_auto);
 						break;
 					}
 					case AUTO: {
@@ -38,7 +38,7 @@ public final class OptionClickListener implements View.OnClickListener {
 						CameraPrefs settings = ((CameraFragment) this.fragment).getSettings2();
 						cameraView = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 						settings.setFlashMode(cameraView.getFlash());
-						CameraFragment.getBindingOf((CameraFragment) this.fragment).btnFlash.setImageResource(R.drawable.ic_flash_off);
+						CameraFragment.getBindingOf((CameraFragment) this.fragment).imgFlash.setImageResource(R.drawable.ic_flash_off);
 						break;
 					}
 					default: {
@@ -47,7 +47,7 @@ public final class OptionClickListener implements View.OnClickListener {
 						CameraPrefs settings = ((CameraFragment) this.fragment).getSettings2();
 						cameraView = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 						settings.setFlashMode(cameraView.getFlash());
-						CameraFragment.getBindingOf((CameraFragment) this.fragment).btnFlash.setImageResource(R.drawable.ic_flash_on);
+						CameraFragment.getBindingOf((CameraFragment) this.fragment).imgFlash.setImageResource(R.drawable.ic_flash_on);
 						break;
 					}
 				}
@@ -70,12 +70,12 @@ public final class OptionClickListener implements View.OnClickListener {
 					cv = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 					cv.setHdr(Hdr.OFF);
 					((CameraFragment) this.fragment).getSettings2().setHdrMode(Hdr.OFF);
-					CameraFragment.getBindingOf((CameraFragment) this.fragment).btnHdr.setImageResource(R.drawable.ic_hdr_off);
+					CameraFragment.getBindingOf((CameraFragment) this.fragment).imgHdr.setImageResource(R.drawable.ic_hdr_off);
 				} else {
 					cv = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 					cv.setHdr(Hdr.ON);
 					((CameraFragment) this.fragment).getSettings2().setHdrMode(Hdr.ON);
-					CameraFragment.getBindingOf((CameraFragment) this.fragment).btnHdr.setImageResource(R.drawable.ic_hdr_on);
+					CameraFragment.getBindingOf((CameraFragment) this.fragment).imgHdr.setImageResource(R.drawable.ic_hdr_on);
 				}
 				return;
 			default:

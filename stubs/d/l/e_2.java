@@ -1,0 +1,5 @@
+package d.l;
+
+/** Stand-in for the binding library's DataBindingComponent (shrunk name): what bindings are made with. */
+public interface e_2 {
+}

@@ -1,0 +1,12 @@
+package f.h.a;
+
+/** Stand-in for the picker library's MimeType enum (shrunk name): the image types it can offer. */
+public enum a {
+    JPEG("image/jpeg"), PNG("image/png"), GIF("image/gif"), BMP("image/x-ms-bmp"), WEBP("image/webp");
+
+    public final String mimeType;
+
+    a(String mimeType) {
+        this.mimeType = mimeType;
+    }
+}

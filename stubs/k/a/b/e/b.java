@@ -1,0 +1,35 @@
+package k.a.b.e;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in for the DI library's definition (shrunk name): a type, an optional qualifier and the
+ * factory (field c, called with the scope and the parameters) that makes its instance.
+ */
+public final class b<T> {
+    public final k.a.b.j.a qualifier;
+    public final KClass type;
+    public h.k.b.c_2 c;
+    public c_2 kind;
+    private Object instance;
+
+    public b(k.a.b.j.a qualifier, k.a.b.j.a scopeName, KClass type) {
+        this.qualifier = qualifier;
+        this.type = type;
+    }
+
+    public void a(c_2 kind) {
+        this.kind = kind;
+    }
+
+    /** A Factory makes a new instance each call; a Single makes one and keeps it. */
+    public Object a(k.a.b.l.a scope, k.a.b.i.a params) {
+        if (kind == c_2.Factory) {
+            return c.a(scope, params);
+        }
+        if (instance == null) {
+            instance = c.a(scope, params);
+        }
+        return instance;
+    }
+}
