@@ -11,7 +11,6 @@ public final class b<T> {
     public final KClass type;
     public h.k.b.c_2 c;
     public c_2 kind;
-    private Object instance;
 
     public b(k.a.b.j.a qualifier, k.a.b.j.a scopeName, KClass type) {
         this.qualifier = qualifier;
@@ -22,13 +21,15 @@ public final class b<T> {
         this.kind = kind;
     }
 
-    /** A Factory makes a new instance each call; a Single makes one and keeps it. */
+    /** A Factory makes a new instance each call; a Single makes one and keeps it in the scope. */
     public Object a(k.a.b.l.a scope, k.a.b.i.a params) {
         if (kind == c_2.Factory) {
             return c.a(scope, params);
         }
+        Object instance = scope.singles.get(this);
         if (instance == null) {
             instance = c.a(scope, params);
+            scope.singles.put(this, instance);
         }
         return instance;
     }
