@@ -8,14 +8,12 @@ public final class d_2 {
     public final Context context;
     public final Object data;
     public final ImageView target;
-    public final int crossfadeMillis;
     public final e.w.b[] transformations;
 
-    public d_2(Context context, Object data, ImageView target, int crossfadeMillis, e.w.b[] transformations) {
+    public d_2(Context context, Object data, ImageView target, e.w.b[] transformations) {
         this.context = context;
         this.data = data;
         this.target = target;
-        this.crossfadeMillis = crossfadeMillis;
         this.transformations = transformations;
     }
 }

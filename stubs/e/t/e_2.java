@@ -8,24 +8,22 @@ public final class e_2 {
     private final Context context;
     public Object a;
     private ImageView target;
-    private int crossfadeMillis;
     private e.w.b[] transformations = {};
 
     public e_2(Context context, a defaults) {
         this.context = context;
-        this.crossfadeMillis = defaults.crossfadeMillis;
     }
 
     public void a(ImageView target) {
         this.target = target;
     }
 
+    /** Crossfade on or off: views change at once here. */
     public void a(boolean crossfade) {
-        crossfadeMillis = crossfade ? 100 : 0;
     }
 
+    /** Crossfade time: views change at once here. */
     public void a(int crossfadeMillis) {
-        this.crossfadeMillis = crossfadeMillis;
     }
 
     public void a(e.w.b[] transformations) {
@@ -33,6 +31,6 @@ public final class e_2 {
     }
 
     public d_2 a() {
-        return new d_2(context, a, target, crossfadeMillis, transformations);
+        return new d_2(context, a, target, transformations);
     }
 }

@@ -16,8 +16,6 @@ import androidx.navigation.NavGraph;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import java.util.ArrayDeque;
-
 public class NavHostFragment extends Fragment {
     private int graphId;
 
@@ -47,33 +45,29 @@ public class NavHostFragment extends Fragment {
         return frame;
     }
 
-    /** Reads a graph: <navigation android:id app:startDestination> holding <fragment android:id android:name> (and nested graphs). */
+    /** Reads a graph: <navigation android:id app:startDestination> holding <fragment android:id android:name>. */
     private NavGraph parse(int xmlId) {
-        ArrayDeque<NavGraph> open = new ArrayDeque<>();
-        NavGraph root = null;
+        NavGraph graph = new NavGraph();
         try (XmlResourceParser parser = c().getResources().getXml(xmlId)) {
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-                if (event == XmlPullParser.END_TAG && parser.getName().equals("navigation")) {
-                    open.pop();
-                } else if (event == XmlPullParser.START_TAG) {
-                    NavDestination node = parser.getName().equals("navigation") ? new NavGraph() : new NavDestination();
+                if (event != XmlPullParser.START_TAG) {
+                    continue;
+                }
+                if (parser.getName().equals("navigation")) {
+                    graph.h = reference(parser, "id");
+                    graph.n = reference(parser, "startDestination");
+                } else {
+                    NavDestination node = new NavDestination();
                     node.h = reference(parser, "id");
                     node.name = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
-                    node.g = open.peek();
-                    if (node.g != null) {
-                        node.g.children.add(node);
-                    }
-                    if (node instanceof NavGraph graph) {
-                        graph.n = reference(parser, "startDestination");
-                        open.push(graph);
-                        root = root == null ? graph : root;
-                    }
+                    node.g = graph;
+                    graph.children.add(node);
                 }
             }
         } catch (Exception e) {
             throw new IllegalStateException("can not read navigation graph " + xmlId, e);
         }
-        return root;
+        return graph;
     }
 
     /** A reference attribute found by name, whatever its namespace; 0 when absent. */

@@ -2,7 +2,7 @@ package f.h.a;
 
 /** Stand-in for the picker library's MimeType enum (shrunk name): the image types it can offer. */
 public enum a {
-    JPEG("image/jpeg"), PNG("image/png"), GIF("image/gif"), BMP("image/x-ms-bmp"), WEBP("image/webp");
+    JPEG("image/jpeg"), PNG("image/png");
 
     public final String mimeType;
 

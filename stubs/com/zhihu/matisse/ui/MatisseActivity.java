@@ -20,8 +20,6 @@ import java.util.ArrayList;
  * spec's types, newest first; a tap returns that image's path in extra_result_selection_path.
  */
 public class MatisseActivity extends Activity {
-    public static final String EXTRA_RESULT_SELECTION_PATH = "extra_result_selection_path";
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         c_2 spec = c_2.b_2.a;
@@ -45,7 +43,7 @@ public class MatisseActivity extends Activity {
                 thumbnail.setOnClickListener(view -> {
                     ArrayList<String> paths = new ArrayList<>();
                     paths.add(path);
-                    setResult(RESULT_OK, new Intent().putStringArrayListExtra(EXTRA_RESULT_SELECTION_PATH, paths));
+                    setResult(RESULT_OK, new Intent().putStringArrayListExtra("extra_result_selection_path", paths));
                     finish();
                 });
             }
