@@ -9,18 +9,21 @@ import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stand-in for the core library's FileProvider (shrunk names): a(context, authority) reads the
- * provider's FILE_PROVIDER_PATHS meta-data and gives the strategy that turns files into content URIs.
+ * provider's FILE_PROVIDER_PATHS meta-data and gives the strategy that turns files into content URIs;
+ * openFile turns such a URI back into its file and opens it read-only.
  */
 public class FileProvider extends ContentProvider {
 
@@ -76,6 +79,26 @@ public class FileProvider extends ContentProvider {
             return new Uri.Builder().scheme("content").authority(authority)
                     .encodedPath(Uri.encode(best.getKey()) + '/' + Uri.encode(relative, "/")).build();
         }
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        String path = uri.getEncodedPath();
+        int slash = path.indexOf('/', 1);
+        File root = slash < 0 ? null : a(getContext(), uri.getAuthority()).roots.get(Uri.decode(path.substring(1, slash)));
+        if (root == null) {
+            throw new FileNotFoundException("no configured root for " + uri);
+        }
+        File file;
+        try {
+            file = new File(root, Uri.decode(path.substring(slash + 1))).getCanonicalFile();
+        } catch (IOException e) {
+            throw new FileNotFoundException("can not resolve " + uri);
+        }
+        if (!file.getPath().startsWith(root.getPath() + "/")) {
+            throw new FileNotFoundException("no configured root holds " + uri);
+        }
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

@@ -30,6 +30,7 @@ public class CameraView extends View {
 
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setBackgroundColor(Color.GRAY); // the preview shows the plain grey frame that the sensor sees
     }
 
     public Flash getFlash() {

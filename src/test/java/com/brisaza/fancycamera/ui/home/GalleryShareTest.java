@@ -24,6 +24,8 @@ import f.h.a.l.a.c_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
@@ -108,10 +110,10 @@ public class GalleryShareTest {
     }
 
     @Test
-    public void sharesTheFirstPickedPath() {
+    public void sharesTheFirstPickedPath() throws Exception {
         ShadowActivity.IntentForResult started = openPicker();
-        String dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath();
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, picked(dir + "/x.jpg", dir + "/y.jpg"));
+        String photo = image("x.jpg", "image/jpeg", 5, 1);
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, picked(photo, photo.replace("x.jpg", "y.jpg")));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(activity.getString(R.string.send_to), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
@@ -119,8 +121,11 @@ public class GalleryShareTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
         // The read grant is not checked: the platform adds it to any ACTION_SEND with a stream.
-        assertEquals(Uri.parse("content://com.brisaza.fancycamera.provider/external_files/Pictures/x.jpg"),
-                send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals(Uri.parse("content://com.brisaza.fancycamera.provider/external_files/Pictures/x.jpg"), shared);
+        try (InputStream stream = activity.getContentResolver().openInputStream(shared)) {
+            assertArrayEquals(Files.readAllBytes(new File(photo).toPath()), stream.readAllBytes());
+        }
     }
 
     @Test
