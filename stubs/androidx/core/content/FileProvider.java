@@ -17,6 +17,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -86,19 +87,11 @@ public class FileProvider extends ContentProvider {
         String path = uri.getEncodedPath();
         int slash = path.indexOf('/', 1);
         File root = slash < 0 ? null : a(getContext(), uri.getAuthority()).roots.get(Uri.decode(path.substring(1, slash)));
-        if (root == null) {
-            throw new FileNotFoundException("no configured root for " + uri);
-        }
-        File file;
-        try {
-            file = new File(root, Uri.decode(path.substring(slash + 1))).getCanonicalFile();
-        } catch (IOException e) {
-            throw new FileNotFoundException("can not resolve " + uri);
-        }
-        if (!file.getPath().startsWith(root.getPath() + "/")) {
+        Path file = root == null ? null : root.toPath().resolve(Uri.decode(path.substring(slash + 1))).normalize();
+        if (file == null || !file.startsWith(root.toPath())) {
             throw new FileNotFoundException("no configured root holds " + uri);
         }
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(file.toFile(), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
