@@ -84,7 +84,7 @@ public final class FilterSnapListener extends RecyclerView.s {
             h_2.a("recyclerView");
             throw null;
         }
-        // Stays -1 when there is no layout manager or no snapped view.
+        // Stays -1 when there is no layout manager or no snapped view; then nothing changes.
         int i = -1;
         RecyclerView.n layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
@@ -97,7 +97,7 @@ public final class FilterSnapListener extends RecyclerView.s {
         }
         // Repeated calls at the same position do nothing, so the filter is applied once per
         // change.
-        if (this.snapPosition != i) {
+        if (i != -1 && this.snapPosition != i) {
             FilterSelectionListener filterSelectionListener = this.listener;
             if (filterSelectionListener != null) {
                 // The listener is assumed to be a FilterSelectionHandler; any other type throws

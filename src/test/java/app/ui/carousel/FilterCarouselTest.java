@@ -92,6 +92,11 @@ public class FilterCarouselTest {
         b.rvFilter.h(0, 0);
         ShadowLooper.idleMainLooper();
         assertNull(b.cameraView.getFilter());
+        // a list that shows no item has no snapped view: nothing is applied
+        b.rvFilter.removeAllViews();
+        b.rvFilter.h(0, 0);
+        ShadowLooper.idleMainLooper();
+        assertNull(b.cameraView.getFilter());
         // no layout manager: no position, the listener (which would throw if called) is not reached
         FilterSnapListener rule = new FilterSnapListener(new d.u.c.s(),
                 FilterSnapListener.SnapNotifyMode.NOTIFY_ON_SCROLL_STATE_IDLE, new FilterSelectionListener() { });

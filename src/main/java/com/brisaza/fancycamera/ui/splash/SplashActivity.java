@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SplashActivity extends AppCompatActivity {
 
     public i_2 interstitialAd;
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public final class SplashActivity extends AppCompatActivity {
         ViewDataBinding binding = DataBindingUtil.bindToAddedViews(default_bindingcomponent, (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content), 0, R.layout.activity_splash);
         Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.setConte…R.layout.activity_splash)");
         LayoutBindingBase ignored = (LayoutBindingBase) binding;
-        (new Handler()).postDelayed(new Runnable() {
+        this.handler.postDelayed(new Runnable() {
             @Override
             final public void run() {
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
@@ -61,6 +62,13 @@ public final class SplashActivity extends AppCompatActivity {
         }
 
         ad.a(AdRequests.INSTANCE.create());
+    }
+
+    @Override
+    public void onDestroy() {
+        // A splash left within the first second launches nothing.
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
