@@ -4,7 +4,8 @@ import app.prefs.CameraPrefs;
 import app.prefs.FilterList;
 import app.ui.filter.FilterViewModel;
 
-import h.k.c.m;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's DI modules: the prefs store and the camera settings, the filter list, and the filter
@@ -22,8 +23,8 @@ public final class AppModules {
         define(thirdModule, FilterViewModel.class, FilterViewModelFactory.INSTANCE, k.a.b.e.c_2.Factory);
     }
 
-    private static void define(k.a.b.h.a module, Class<?> type, h.k.b.c_2 factory, k.a.b.e.c_2 kind) {
-        k.a.b.e.b definition = new k.a.b.e.b<>(null, null, m.a(type));
+    private static void define(k.a.b.h.a module, Class<?> type, Function2 factory, k.a.b.e.c_2 kind) {
+        k.a.b.e.b definition = new k.a.b.e.b<>(null, null, Reflection.getOrCreateKotlinClass(type));
         definition.c = factory;
         definition.a(kind);
         module.definitions.add(definition);

@@ -3,17 +3,19 @@ package app.di;
 import app.prefs.FilterList;
 
 import h.k.c.h_2;
-import h.k.c.i_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory with one shared INSTANCE; every call returns a fresh FilterList with no
  * dependencies.
  */
-public final class FiltersFactory extends i_2 implements h.k.b.c_2 {
+public final class FiltersFactory extends Lambda implements Function2 {
     public static final FiltersFactory INSTANCE = new FiltersFactory();
 
     @Override
-    public Object a(Object receiver, Object it) {
+    public Object invoke(Object receiver, Object it) {
         k.a.b.l.a scope = (k.a.b.l.a) receiver;
         k.a.b.i.a params = (k.a.b.i.a) it;
         // Both arguments must be non-null; a null one ends in throw null, i.e. a

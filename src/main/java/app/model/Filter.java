@@ -4,6 +4,8 @@ import f.g.a.p.b;
 
 import h.k.c.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Filter {
     public final int filterId;
     /**
@@ -38,7 +40,7 @@ public final class Filter {
         if (this != other) {
             if (other instanceof Filter) {
                 Filter filter = (Filter) other;
-                if ((this.filterId == filter.filterId) && h_2.a(this.filterType, filter.filterType) && (this.imageRes == filter.imageRes) && (this.textRes == filter.textRes)) {
+                if ((this.filterId == filter.filterId) && Intrinsics.areEqual(this.filterType, filter.filterType) && (this.imageRes == filter.imageRes) && (this.textRes == filter.textRes)) {
                     return true;
                 }
             }

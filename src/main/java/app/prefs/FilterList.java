@@ -4,11 +4,11 @@ import app.model.Filter;
 
 import com.brisaza.fancycamera.R;
 
-import f.d.b.a.b.i.d_2;
-
 import f.g.a.p.c_2;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * The filters the camera offers, each with its preview drawable and name.
@@ -25,7 +25,7 @@ public final class FilterList {
 		// Ids run 0 to 17 in list order, and id 0 is the unfiltered original. Display names need
 		// not match the effect: CONTRAST shows as epic, GRAYSCALE as street, TEMPERATURE as
 		// summer.
-		this.filters = d_2.a(new Filter[] {
+		this.filters = CollectionsKt.arrayListOf(new Filter[] {
 				new Filter(
 						0,
 						c_2.NONE.j()/* original */,

@@ -1,5 +1,6 @@
 package k.a.b.e;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.reflect.KClass;
 public final class b<T> {
     public final k.a.b.j.a qualifier;
     public final KClass type;
-    public h.k.b.c_2 c;
+    public Function2 c;
     public c_2 kind;
 
     public b(k.a.b.j.a qualifier, k.a.b.j.a scopeName, KClass type) {
@@ -24,11 +25,11 @@ public final class b<T> {
     /** A Factory makes a new instance each call; a Single makes one and keeps it in the scope. */
     public Object a(k.a.b.l.a scope, k.a.b.i.a params) {
         if (kind == c_2.Factory) {
-            return c.a(scope, params);
+            return c.invoke(scope, params);
         }
         Object instance = scope.singles.get(this);
         if (instance == null) {
-            instance = c.a(scope, params);
+            instance = c.invoke(scope, params);
             scope.singles.put(this, instance);
         }
         return instance;

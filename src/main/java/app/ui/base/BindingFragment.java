@@ -13,6 +13,8 @@ import d.q.j_2;
 
 import h.k.c.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subclasses supply the layout through getLayoutId and release view-bound state in
  * onDestroyBinding.
@@ -30,7 +32,7 @@ public abstract class BindingFragment<V extends ViewDataBinding> extends Fragmen
     public final V getBinding() {
         V v = this.binding;
         if (v == null) {
-            h_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return v;
@@ -45,11 +47,11 @@ public abstract class BindingFragment<V extends ViewDataBinding> extends Fragmen
         // false leaves the inflated view detached from container; the caller attaches the returned
         // view.
         ViewDataBinding inflated = f_2.a(inflater, getLayoutId(), container, false);
-        h_2.a(inflated, "DataBindingUtil.inflate(…utId(), container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(…utId(), container, false)");
         this.binding = (V) inflated;
         V v = this.binding;
         if (v == null) {
-            h_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Make this fragment the binding's lifecycle owner
@@ -80,7 +82,7 @@ public abstract class BindingFragment<V extends ViewDataBinding> extends Fragmen
         if (current != null) {
             return current.f;
         }
-        h_2.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -15,6 +15,8 @@ import d.u.c.c0;
 
 import h.k.c.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterSnapListener extends RecyclerView.s {
     public FilterSelectionListener listener;
     public SnapNotifyMode notifyMode;
@@ -88,10 +90,10 @@ public final class FilterSnapListener extends RecyclerView.s {
         int i = -1;
         RecyclerView.n layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
-            h_2.a(layoutManager, "recyclerView.layoutManag… RecyclerView.NO_POSITION");
+            Intrinsics.checkExpressionValueIsNotNull(layoutManager, "recyclerView.layoutManag… RecyclerView.NO_POSITION");
             View snapView = helper.a(layoutManager);
             if (snapView != null) {
-                h_2.a(snapView, "findSnapView(layoutManag… RecyclerView.NO_POSITION");
+                Intrinsics.checkExpressionValueIsNotNull(snapView, "findSnapView(layoutManag… RecyclerView.NO_POSITION");
                 i = layoutManager.l(snapView);
             }
         }
@@ -105,7 +107,7 @@ public final class FilterSnapListener extends RecyclerView.s {
                 FilterSelectionHandler fragmentHandler = (FilterSelectionHandler) filterSelectionListener;
                 Filter filter = (Filter) CameraFragment.getViewModelOf(fragmentHandler.this$0).getFilters().getFilters().get(i);
                 CameraView cameraView = CameraFragment.getBindingOf(fragmentHandler.this$0).cameraView;
-                h_2.a(cameraView, "binding.cameraView");
+                Intrinsics.checkExpressionValueIsNotNull(cameraView, "binding.cameraView");
                 cameraView.setFilter(filter.filterType);
                 fragmentHandler.this$0.getViewModel2().getTitle().b(fragmentHandler.this$0.a(filter.textRes));
                 CameraPrefs settings = fragmentHandler.this$0.getSettings2();

@@ -9,7 +9,7 @@ import e.d_2;
 import e.g_2;
 import e.t.e_2;
 
-import h.k.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoader implements f.h.a.j.a {
     /**
@@ -30,7 +30,7 @@ public final class ImageLoader implements f.h.a.j.a {
         if (imageView != null) {
             d_2 imageLoader = e.a.b();
             Context context2 = imageView.getContext();
-            h_2.a(context2, "context");
+            Intrinsics.checkExpressionValueIsNotNull(context2, "context");
             e_2 builder = new e_2(context2, ((g_2) imageLoader).r);
             builder.a = uri;
             builder.a(imageView);
@@ -49,7 +49,7 @@ public final class ImageLoader implements f.h.a.j.a {
         if (imageView != null) {
             d_2 imageLoader = e.a.b();
             Context context2 = imageView.getContext();
-            h_2.a(context2, "context");
+            Intrinsics.checkExpressionValueIsNotNull(context2, "context");
             e_2 builder = new e_2(context2, ((g_2) imageLoader).r);
             builder.a = uri;
             builder.a(imageView);

@@ -20,6 +20,8 @@ import e.g_2;
 
 import h.k.c.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterAdapter extends t {
     /**
      * Method a needs all four fields to match; b needs only the same filterType, so b can hold
@@ -39,7 +41,7 @@ public final class FilterAdapter extends t {
                 h_2.a("newItem");
                 throw null;
             }
-            return h_2.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
@@ -54,7 +56,7 @@ public final class FilterAdapter extends t {
                 h_2.a("newItem");
                 throw null;
             }
-            return h_2.a(oldItem.filterType, newItem.filterType);
+            return Intrinsics.areEqual(oldItem.filterType, newItem.filterType);
         }
     };
 
@@ -68,7 +70,7 @@ public final class FilterAdapter extends t {
         if (parent != null) {
             // false leaves the item view detached from parent.
             ViewDataBinding binding = d.l.f_2.a(LayoutInflater.from(parent.getContext()), R.layout.item_filter, parent, false);
-            h_2.a(binding, "DataBindingUtil.inflate(…em_filter, parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(…em_filter, parent, false)");
             return new FilterViewHolder((ItemFilterBindingBase) binding);
         }
         h_2.a("parent");
@@ -84,12 +86,12 @@ public final class FilterAdapter extends t {
             Filter filter = (Filter) c.a().get(position);
             if (filter != null) {
                 ImageView imageView = filterViewHolder.binding.imageView;
-                h_2.a(imageView, "holder.binding.imgFilter");
+                Intrinsics.checkExpressionValueIsNotNull(imageView, "holder.binding.imgFilter");
                 // imageRes is a resource id handed to the loader as the request data.
                 int image = filter.imageRes;
                 e.d_2 imageLoader = e.a.b();
                 Context context = imageView.getContext();
-                h_2.a(context, "context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "context");
                 g_2 realLoader = (g_2) imageLoader;
                 // The builder uses the image view's context, not the adapter's.
                 e.t.e_2 builder = new e.t.e_2(context, realLoader.r);

@@ -8,6 +8,7 @@ import androidx.multidex.MultiDex;
 import app.di.AppModules;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -80,7 +81,7 @@ public final class GlobalApp extends Application {
             array[0] = firstModule;
             array[1] = AppModules.secondModule;
             array[2] = AppModules.thirdModule;
-            final ArrayList modules = f.d.b.a.b.i.d_2.a(array);
+            final ArrayList modules = CollectionsKt.arrayListOf(array);
             // With INFO enabled, the modules load through a timed call and the definitions are
             // counted. Otherwise only koin.a(modules) runs and nothing is logged.
             if (k.a.b.b.b_3.a(k.a.b.g.b.INFO)) {
@@ -95,7 +96,7 @@ public final class GlobalApp extends Application {
                 final double millis = elapsed / 1000000.0;
                 final Iterable values = koin.a.a.a.values();
                 Intrinsics.checkExpressionValueIsNotNull(values, "definitions.values");
-                final ArrayList collection = new ArrayList<>(f.d.b.a.b.i.d_2.a(values, 10));
+                final ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 // Each entry adds the size of its a_4 collection to the running count.
                 for (final k.a.b.l.c_2 definition : (Iterable<k.a.b.l.c_2>) values) {
                     collection.add(definition.a_4.size());

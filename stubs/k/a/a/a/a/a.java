@@ -2,8 +2,10 @@ package k.a.a.a.a;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the DI library's Android Context factory (shrunk name): gives back its Context. */
-public final class a implements h.k.b.c_2 {
+public final class a implements Function2 {
     public final Context context;
 
     public a(Context context) {
@@ -11,7 +13,7 @@ public final class a implements h.k.b.c_2 {
     }
 
     @Override
-    public Object a(Object scope, Object params) {
+    public Object invoke(Object scope, Object params) {
         return context;
     }
 }

@@ -2,8 +2,10 @@ package k.a.a.a.a;
 
 import android.app.Application;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the DI library's Application factory (shrunk name): gives back its Application. */
-public final class b implements h.k.b.c_2 {
+public final class b implements Function2 {
     public final Application application;
 
     public b(Application application) {
@@ -11,7 +13,7 @@ public final class b implements h.k.b.c_2 {
     }
 
     @Override
-    public Object a(Object scope, Object params) {
+    public Object invoke(Object scope, Object params) {
         return application;
     }
 }
