@@ -105,12 +105,12 @@ public final class FilterSnapListener extends RecyclerView.s {
                 // The listener is assumed to be a FilterSelectionHandler; any other type throws
                 // ClassCastException.
                 FilterSelectionHandler fragmentHandler = (FilterSelectionHandler) filterSelectionListener;
-                Filter filter = (Filter) CameraFragment.getViewModelOf(fragmentHandler.this$0).getFilters().getFilters().get(i);
-                CameraView cameraView = CameraFragment.getBindingOf(fragmentHandler.this$0).cameraView;
+                Filter filter = (Filter) CameraFragment.getViewModelOf(fragmentHandler.fragment).getFilters().getFilters().get(i);
+                CameraView cameraView = CameraFragment.getBindingOf(fragmentHandler.fragment).cameraView;
                 Intrinsics.checkExpressionValueIsNotNull(cameraView, "binding.cameraView");
                 cameraView.setFilter(filter.filterType);
-                fragmentHandler.this$0.getViewModel2().getTitle().b(fragmentHandler.this$0.a(filter.textRes));
-                CameraPrefs settings = fragmentHandler.this$0.getSettings2();
+                fragmentHandler.fragment.getViewModel().getTitle().b(fragmentHandler.fragment.a(filter.textRes));
+                CameraPrefs settings = fragmentHandler.fragment.getSettings();
                 int filterId = filter.getFilterId();
                 // The chosen filter's id is saved under the "filter" key.
                 settings.prefs.b("filter", filterId);

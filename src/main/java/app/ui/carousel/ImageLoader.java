@@ -16,15 +16,15 @@ public final class ImageLoader implements f.h.a.j.a {
      * Intentionally empty; these calls leave the view untouched.
      */
     @Override
-    public void a(Context context, int i, int i2, ImageView imageView, Uri uri) {
+    public void a(Context context, int width, int height, ImageView imageView, Uri uri) {
     }
 
     @Override
-    public void b(Context context, int i, Drawable drawable, ImageView imageView, Uri uri) {
+    public void b(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
     }
 
     @Override
-    public void b(Context context, int i, int i2, ImageView imageView, Uri uri) {
+    public void b(Context context, int width, int height, ImageView imageView, Uri uri) {
         // A null imageView makes this a no-op; the context argument is ignored in favour of the
         // view's own.
         if (imageView != null) {
@@ -41,7 +41,7 @@ public final class ImageLoader implements f.h.a.j.a {
     }
 
     @Override
-    public void a(Context context, int i, Drawable drawable, ImageView imageView, Uri uri) {
+    public void a(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
         // Same load as b with five arguments, but the view is switched to CENTER_CROP first.
         if (imageView != null) {
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

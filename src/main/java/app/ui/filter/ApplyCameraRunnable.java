@@ -3,17 +3,17 @@ package app.ui.filter;
 import com.brisaza.fancycamera.ui.home.CameraFragment;
 
 /**
- * Has no state beyond listener and does no null check on it before use.
+ * Has no state beyond callback and does no null check on it before use.
  */
 public final class ApplyCameraRunnable implements Runnable {
-    public final CameraCallback listener;
+    public final CameraCallback callback;
 
-    public ApplyCameraRunnable(CameraCallback listener) {
-        this.listener = listener;
+    public ApplyCameraRunnable(CameraCallback callback) {
+        this.callback = callback;
     }
 
     @Override
     public final void run() {
-        CameraFragment.loadLastPhoto(this.listener.fragmentHandler.fragment);
+        CameraFragment.loadLastPhoto(this.callback.listener.fragment);
     }
 }

@@ -14,13 +14,13 @@ import f.g.a.j_2;
 import java.io.File;
 
 public final class CameraCallback implements i_2 {
-    public final FragmentCameraListener fragmentHandler;
+    public final FragmentCameraListener listener;
 
     /**
      * options is accepted but not stored.
      */
-    public CameraCallback(FragmentCameraListener fragmentHandler, j_2 options) {
-        this.fragmentHandler = fragmentHandler;
+    public CameraCallback(FragmentCameraListener listener, j_2 options) {
+        this.listener = listener;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class CameraCallback implements i_2 {
      */
     @Override
     public void a(File file) {
-        Context context = this.fragmentHandler.fragment.p();
+        Context context = this.listener.fragment.p();
         if (context != null) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.ImageColumns.DATA, file.getAbsolutePath());

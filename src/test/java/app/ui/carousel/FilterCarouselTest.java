@@ -36,16 +36,16 @@ public class FilterCarouselTest {
     private void open(int saved) {
         camera = Screens.camera(Screens.main());
         b = camera.getBinding();
-        camera.getSettings2().prefs.b("filter", saved);
+        camera.getSettings().prefs.b("filter", saved);
         b.imgFilter.performClick();
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
     }
 
     private void assertApplied(int id) {
-        Filter f = camera.getViewModel2().getFilters().filters.get(id);
+        Filter f = camera.getViewModel().getFilters().filters.get(id);
         assertEquals(f.filterType, b.cameraView.getFilter());
         assertEquals(camera.a(f.textRes), b.lblTitle.getText().toString());
-        assertEquals(id, camera.getSettings2().getFilter());
+        assertEquals(id, camera.getSettings().getFilter());
     }
 
     @Test
@@ -78,10 +78,10 @@ public class FilterCarouselTest {
         assertEquals(View.VISIBLE, b.filterDisableGroup.getVisibility());
         assertEquals(View.GONE, b.filterEnableGroup.getVisibility());
         // the scroll to the saved filter is the first opening's only
-        camera.getSettings2().prefs.b("filter", 0);
+        camera.getSettings().prefs.b("filter", 0);
         b.imgFilter.performClick();
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        assertEquals(camera.getViewModel2().getFilters().filters.get(5).filterType, b.cameraView.getFilter());
+        assertEquals(camera.getViewModel().getFilters().filters.get(5).filterType, b.cameraView.getFilter());
     }
 
     @Test

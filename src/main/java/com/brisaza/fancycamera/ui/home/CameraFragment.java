@@ -64,21 +64,21 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 	public final Lazy prefs;
 
 	@Override
-	public void a(View viewRes, Bundle bundle) {
-		getBinding().setViewModel(getViewModel2());
+	public void a(View view, Bundle bundle) {
+		getBinding().setViewModel(getViewModel());
 		getBinding().cameraView.setLifecycleOwner(L());
 		getBinding().cameraView.a(new FragmentCameraListener(this));
 
 		CameraView cameraView = getBinding().cameraView;
 		// Saved flash and HDR modes go to the camera first, so the icons below match what it was
 		// told.
-		cameraView.setFlash(getSettings2().getFlashMode());
+		cameraView.setFlash(getSettings().getFlashMode());
 
 		CameraView cameraView2 = getBinding().cameraView;
-		cameraView2.setHdr(getSettings2().getHdrMode());
+		cameraView2.setHdr(getSettings().getHdrMode());
 
 		// Any mode other than ON or AUTO shows the off icon.
-		switch (getSettings2().getFlashMode()) {
+		switch (getSettings().getFlashMode()) {
 			case ON:
 				getBinding().imgFlash.setImageResource(R.drawable.ic_flash_on);
 				break;
@@ -91,7 +91,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 		}
 
 		// Only Hdr.OFF shows the off icon; every other mode shows the on icon.
-		getBinding().imgHdr.setImageResource((getSettings2().getHdrMode()
+		getBinding().imgHdr.setImageResource((getSettings().getHdrMode()
 				== Hdr.OFF)
 				? R.drawable.ic_hdr_off
 				: R.drawable.ic_hdr_on);
@@ -120,13 +120,13 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 
 						// The flag is cleared as soon as the runnable is posted, so taps during
 						// the 400 ms delay do not queue a second initial scroll.
-						if (getViewModel2().isActive()) {
+						if (getViewModel().isActive()) {
 							getBinding().rvFilter.postDelayed(
 									new Runnable() {
 										@Override
 										public final void run() {
-											FilterList fl = getViewModel2().getFilters();
-											int filterId = getSettings2().getFilter();
+											FilterList fl = getViewModel().getFilters();
+											int filterId = getSettings().getFilter();
 											// the saved filter, or the first one if it is not in the list
 											Filter f = null;
 											// An empty filter list makes get(0) below throw.
@@ -148,7 +148,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 									}, 400L
 							);
 
-							getViewModel2().setActive(false);
+							getViewModel().setActive(false);
 						}
 					}
 				});
@@ -207,7 +207,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 		recyclerView2.a(rvListener);
 
 		// hand the filter list to the adapter's differ
-		List<Filter> filters = getViewModel2().getFilters().filters;
+		List<Filter> filters = getViewModel().getFilters().filters;
 		AsyncListDiffer differ = rvAdapter.c;
 		// Every submission bumps the generation, even one with the same list, so a background diff
 		// started earlier can tell it is stale.
@@ -268,9 +268,9 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 							Context context = c.getApplicationContext();
 							// The authority is the package name plus ".provider", and it must
 							// match the FileProvider authority declared for the app.
-							String pn = context.getPackageName() + ".provider";
+							String authority = context.getPackageName() + ".provider";
 							File file = new File(finalPath);
-							Uri uri = ((FileProvider.b) FileProvider.a(c, pn)).a(file);
+							Uri uri = ((FileProvider.b) FileProvider.a(c, authority)).a(file);
 
 							Intent shareIntent = new Intent();
 							shareIntent.setAction(Intent.ACTION_SEND);
@@ -300,22 +300,22 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 		return R.layout.fragment_camera;
 	}
 
-	public final FilterViewModel getViewModel2() {
+	public final FilterViewModel getViewModel() {
 		return (FilterViewModel) this.viewModel.getValue();
 	}
 
-	public final CameraPrefs getSettings2() {
+	public final CameraPrefs getSettings() {
 		return (CameraPrefs) this.settings.getValue();
 	}
 
 	public static final FilterViewModel getViewModelOf(
 			CameraFragment cf) {
-		return cf.getViewModel2();
+		return cf.getViewModel();
 	}
 
 	public static final CameraPrefs getSettingsOf(
 			CameraFragment cf) {
-		return cf.getSettings2();
+		return cf.getSettings();
 	}
 
 	/**
@@ -409,10 +409,10 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 	}
 
 	public static final class FilterSelectionHandler implements FilterSelectionListener {
-		public final CameraFragment this$0;
+		public final CameraFragment fragment;
 
 		FilterSelectionHandler(CameraFragment fragment) {
-			this.this$0 = fragment;
+			this.fragment = fragment;
 		}
 	}
 

@@ -24,7 +24,7 @@ public final class OptionClickListener implements View.OnClickListener {
 					case ON: {
 						cameraView = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 						cameraView.setFlash(Flash.AUTO);
-						CameraPrefs settings = ((CameraFragment) this.fragment).getSettings2();
+						CameraPrefs settings = ((CameraFragment) this.fragment).getSettings();
 						cameraView = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 						// Stores the mode read back from the view, not the literal that was just
 						// set.
@@ -35,7 +35,7 @@ public final class OptionClickListener implements View.OnClickListener {
 					case AUTO: {
 						cameraView = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 						cameraView.setFlash(Flash.OFF);
-						CameraPrefs settings = ((CameraFragment) this.fragment).getSettings2();
+						CameraPrefs settings = ((CameraFragment) this.fragment).getSettings();
 						cameraView = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 						settings.setFlashMode(cameraView.getFlash());
 						CameraFragment.getBindingOf((CameraFragment) this.fragment).imgFlash.setImageResource(R.drawable.ic_flash_off);
@@ -44,7 +44,7 @@ public final class OptionClickListener implements View.OnClickListener {
 					default: {
 						cameraView = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 						cameraView.setFlash(Flash.ON);
-						CameraPrefs settings = ((CameraFragment) this.fragment).getSettings2();
+						CameraPrefs settings = ((CameraFragment) this.fragment).getSettings();
 						cameraView = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 						settings.setFlashMode(cameraView.getFlash());
 						CameraFragment.getBindingOf((CameraFragment) this.fragment).imgFlash.setImageResource(R.drawable.ic_flash_on);
@@ -69,12 +69,12 @@ public final class OptionClickListener implements View.OnClickListener {
 				if (cv.getHdr() == Hdr.ON) {
 					cv = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 					cv.setHdr(Hdr.OFF);
-					((CameraFragment) this.fragment).getSettings2().setHdrMode(Hdr.OFF);
+					((CameraFragment) this.fragment).getSettings().setHdrMode(Hdr.OFF);
 					CameraFragment.getBindingOf((CameraFragment) this.fragment).imgHdr.setImageResource(R.drawable.ic_hdr_off);
 				} else {
 					cv = CameraFragment.getBindingOf((CameraFragment) this.fragment).cameraView;
 					cv.setHdr(Hdr.ON);
-					((CameraFragment) this.fragment).getSettings2().setHdrMode(Hdr.ON);
+					((CameraFragment) this.fragment).getSettings().setHdrMode(Hdr.ON);
 					CameraFragment.getBindingOf((CameraFragment) this.fragment).imgHdr.setImageResource(R.drawable.ic_hdr_on);
 				}
 				return;

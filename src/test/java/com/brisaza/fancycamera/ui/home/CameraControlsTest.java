@@ -65,7 +65,7 @@ public class CameraControlsTest {
     }
 
     private f.a.a.a prefs() {
-        return camera.getSettings2().prefs;
+        return camera.getSettings().prefs;
     }
 
     private static int icon(ImageView view) {

@@ -30,7 +30,7 @@ public class CameraScreenTest {
                 .edit().putInt("flash", 2).putBoolean("hdr", true).commit();
         CameraFragment camera = Screens.camera(Screens.main());
         FragmentCameraBindingBase binding = camera.getBinding();
-        assertSame(camera.getViewModel2(), binding.mViewModel);
+        assertSame(camera.getViewModel(), binding.mViewModel);
         assertSame(camera.L(), binding.cameraView.lifecycleOwner);
         assertEquals(Flash.AUTO, binding.cameraView.getFlash());
         assertEquals(Hdr.ON, binding.cameraView.getHdr());
