@@ -18,7 +18,6 @@ import com.brisaza.fancycamera.R;
 import com.otaliastudios.cameraview.CameraView;
 
 import d.l.e_2;
-import d.q.o;
 
 public class FragmentCameraBindingImpl extends FragmentCameraBindingBase {
   public static final SparseIntArray sViewsWithIds;
@@ -86,7 +85,6 @@ public class FragmentCameraBindingImpl extends FragmentCameraBindingBase {
     // Only slot 0, the view model's title LiveData, is observed. Any other slot reports no change.
     switch (localFieldId) {
         case 0: {
-            o liveData = (o) object;
             return onChangeViewModelData(fieldId);
         }
     }

@@ -9,7 +9,6 @@ import com.brisaza.fancycamera.ui.home.CameraFragment.FilterSelectionHandler;
 import com.otaliastudios.cameraview.CameraView;
 
 import app.model.Filter;
-import app.prefs.CameraPrefs;
 
 import d.u.c.c0;
 
@@ -105,15 +104,13 @@ public final class FilterSnapListener extends RecyclerView.s {
                 // The listener is assumed to be a FilterSelectionHandler; any other type throws
                 // ClassCastException.
                 FilterSelectionHandler fragmentHandler = (FilterSelectionHandler) filterSelectionListener;
-                Filter filter = (Filter) CameraFragment.getViewModelOf(fragmentHandler.fragment).getFilters().getFilters().get(i);
+                Filter filter = CameraFragment.getViewModelOf(fragmentHandler.fragment).getFilters().getFilters().get(i);
                 CameraView cameraView = CameraFragment.getBindingOf(fragmentHandler.fragment).cameraView;
                 Intrinsics.checkExpressionValueIsNotNull(cameraView, "binding.cameraView");
                 cameraView.setFilter(filter.filterType);
                 fragmentHandler.fragment.getViewModel().getTitle().b(fragmentHandler.fragment.a(filter.textRes));
-                CameraPrefs settings = fragmentHandler.fragment.getSettings();
-                int filterId = filter.getFilterId();
                 // The chosen filter's id is saved under the "filter" key.
-                settings.prefs.b("filter", filterId);
+                fragmentHandler.fragment.getSettings().prefs.b("filter", filter.getFilterId());
             }
             // Recorded even with no listener, so a listener set later only hears about the next
             // change.

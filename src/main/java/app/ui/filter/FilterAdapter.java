@@ -87,15 +87,14 @@ public final class FilterAdapter extends t {
             if (filter != null) {
                 ImageView imageView = filterViewHolder.binding.imageView;
                 Intrinsics.checkExpressionValueIsNotNull(imageView, "holder.binding.imgFilter");
-                // imageRes is a resource id handed to the loader as the request data.
-                int image = filter.imageRes;
                 e.d_2 imageLoader = e.a.b();
                 Context context = imageView.getContext();
                 Intrinsics.checkExpressionValueIsNotNull(context, "context");
                 g_2 realLoader = (g_2) imageLoader;
                 // The builder uses the image view's context, not the adapter's.
                 e.t.e_2 builder = new e.t.e_2(context, realLoader.r);
-                builder.a = image;
+                // imageRes is a resource id handed to the loader as the request data.
+                builder.a = filter.imageRes;
                 builder.a(imageView);
                 builder.a(true);
                 builder.a(new e.w.b[]{new e.w.a()});

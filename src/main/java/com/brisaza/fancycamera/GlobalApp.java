@@ -59,26 +59,23 @@ public final class GlobalApp extends Application {
             }
             k.a.b.k.a registry = koin.a.b.a_4;
             k.a.a.a.a.a contextProvider = new k.a.a.a.a.a(object);
-            k.a.b.e.c_2 kind = k.a.b.e.c_2.Single;
             // The Context definition uses kind Single, and its field c holds a wrapper built from
             // this application.
             k.a.b.e.b contextBean = new k.a.b.e.b<>(null, null, Reflection.getOrCreateKotlinClass(Context.class));
             contextBean.c = contextProvider;
-            contextBean.a(kind);
+            contextBean.a(k.a.b.e.c_2.Single);
             // Context and Application are both registered before the modules are loaded below.
             registry.a(contextBean);
             final k.a.b.k.a appRegistry = koin.a.b.a_4;
             final k.a.a.a.a.b applicationProvider = new k.a.a.a.a.b(object);
-            final k.a.b.e.c_2 kind2 = k.a.b.e.c_2.Single;
             final k.a.b.e.b applicationBean = new k.a.b.e.b<>(null, null, Reflection.getOrCreateKotlinClass(Application.class));
             applicationBean.c = applicationProvider;
-            applicationBean.a(kind2);
+            applicationBean.a(k.a.b.e.c_2.Single);
             appRegistry.a(applicationBean);
             // The three modules are passed in this fixed order.
             final k.a.b.h.a[] array = new k.a.b.h.a[3];
-            final k.a.b.h.a firstModule = AppModules.firstModule;
             int definitionCount = 0;
-            array[0] = firstModule;
+            array[0] = AppModules.firstModule;
             array[1] = AppModules.secondModule;
             array[2] = AppModules.thirdModule;
             final ArrayList modules = CollectionsKt.arrayListOf(array);
@@ -88,10 +85,6 @@ public final class GlobalApp extends Application {
                 final long nanoTime = System.nanoTime();
                 k.a.b.b.a(koin, modules);
                 final double elapsed = System.nanoTime() - nanoTime;
-                Double.isNaN(elapsed);
-                Double.isNaN(elapsed);
-                Double.isNaN(elapsed);
-                Double.isNaN(elapsed);
                 // Nanoseconds become milliseconds here, so 2,500,000 ns logs as 2.5 ms.
                 final double millis = elapsed / 1000000.0;
                 final Iterable values = koin.a.a.a.values();
@@ -105,7 +98,6 @@ public final class GlobalApp extends Application {
                 while (iterator.hasNext()) {
                     definitionCount += ((Number) iterator.next()).intValue();
                 }
-                final int counted = definitionCount;
                 // This is the size of the registry that received the Context and Application
                 // definitions.
                 final int rootCount = koin.a.b.a_4.a_4.size();
@@ -113,7 +105,7 @@ public final class GlobalApp extends Application {
                 sb.append("total ");
                 // The total is the registry size plus the summed entries; for example, 2 + 15 logs
                 // "total 17 registered definitions".
-                sb.append(rootCount + counted);
+                sb.append(rootCount + definitionCount);
                 sb.append(" registered definitions");
                 k.a.b.b.b_3.c(sb.toString());
                 final StringBuilder sb2 = new StringBuilder();

@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.util.Log;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
@@ -30,7 +31,6 @@ import app.ui.carousel.FilterSnapListener;
 import app.ui.filter.FilterAdapter;
 import app.ui.filter.FilterViewModel;
 import com.brisaza.fancycamera.util.tracking.ExternalActivityTracker;
-import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.controls.Hdr;
 
 import d.u.c.s;
@@ -59,9 +59,9 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 	/**
 	 * The three dependencies are resolved lazily, on their first getValue.
 	 */
-	public final Lazy viewModel;
-	public final Lazy settings;
-	public final Lazy prefs;
+	public final Lazy<FilterViewModel> viewModel;
+	public final Lazy<CameraPrefs> settings;
+	public final Lazy<f.a.a.a> prefs;
 
 	@Override
 	public void a(View view, Bundle bundle) {
@@ -69,13 +69,11 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 		getBinding().cameraView.setLifecycleOwner(L());
 		getBinding().cameraView.a(new FragmentCameraListener(this));
 
-		CameraView cameraView = getBinding().cameraView;
 		// Saved flash and HDR modes go to the camera first, so the icons below match what it was
 		// told.
-		cameraView.setFlash(getSettings().getFlashMode());
+		getBinding().cameraView.setFlash(getSettings().getFlashMode());
 
-		CameraView cameraView2 = getBinding().cameraView;
-		cameraView2.setHdr(getSettings().getHdrMode());
+		getBinding().cameraView.setHdr(getSettings().getHdrMode());
 
 		// Any mode other than ON or AUTO shows the off icon.
 		switch (getSettings().getFlashMode()) {
@@ -96,8 +94,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 				? R.drawable.ic_hdr_off
 				: R.drawable.ic_hdr_on);
 
-		CameraView cameraView3 = getBinding().cameraView;
-		cameraView3.setPlaySounds(true);
+		getBinding().cameraView.setPlaySounds(true);
 
 		getBinding().imgCamera.setOnClickListener(
 				new CameraToggleClickListener(this));
@@ -113,10 +110,8 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 				new View.OnClickListener() {
 					@Override
 					public final void onClick(View view) {
-						View view2 = getBinding().filterDisableGroup;
-						view2.setVisibility(View.GONE);
-						View view3 = getBinding().filterEnableGroup;
-						view3.setVisibility(View.VISIBLE);
+						getBinding().filterDisableGroup.setVisibility(View.GONE);
+						getBinding().filterEnableGroup.setVisibility(View.VISIBLE);
 
 						// The flag is cleared as soon as the runnable is posted, so taps during
 						// the 400 ms delay do not queue a second initial scroll.
@@ -158,8 +153,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 				new OptionClickListener(3, this));
 
 		ListAdapter rvAdapter = new FilterAdapter();
-		RecyclerView recyclerView = getBinding().rvFilter;
-		recyclerView.setAdapter(rvAdapter);
+		getBinding().rvFilter.setAdapter(rvAdapter);
 
 		SnapHelper snapHelper = new s();
 
@@ -167,8 +161,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 
 		// FilterSnapListener applies each snapped filter through this fragment.
 		FilterSelectionListener listener = new FilterSelectionHandler(this);
-		FilterSnapListener.SnapNotifyMode behavior;
-		behavior = FilterSnapListener.SnapNotifyMode.NOTIFY_ON_SCROLL_STATE_IDLE;
+		FilterSnapListener.SnapNotifyMode behavior = FilterSnapListener.SnapNotifyMode.NOTIFY_ON_SCROLL_STATE_IDLE;
 
 		// attach the snap helper to the filter list
 		RecyclerView recyclerView3 = snapHelper.a;
@@ -181,11 +174,10 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 			}
 
 			snapHelper.a = recyclerView2;
-			RecyclerView recyclerView4 = snapHelper.a;
-			if (recyclerView4 != null) {
+			if (snapHelper.a != null) {
 				// The helper installs itself as the fling listener, so a list that already has one
 				// is refused.
-				if (recyclerView4.getOnFlingListener() != null) {
+				if (snapHelper.a.getOnFlingListener() != null) {
 					throw new IllegalStateException(
 							"An instance of OnFlingListener already set.");
 				}
@@ -237,7 +229,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 				700L);
 
 		// from the third launch on, every even launch reports RESULT_OK to the activity
-		int launch = ((Number) ((f.a.a.a) this.prefs.getValue()).a("launch", 0)).intValue();
+		int launch = ((Number) this.prefs.getValue().a("launch", 0)).intValue();
 		// The value checked is the one read before the increment below. Stored values 2, 4 and 6
 		// report, while 0, 1 and 3 do not.
 		if (launch > 1 && (launch % 2) == 0) {
@@ -246,7 +238,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 				activity.setResult(Activity.RESULT_OK);
 			}
 		}
-		((f.a.a.a) this.prefs.getValue()).b("launch", launch + 1);
+		this.prefs.getValue().b("launch", launch + 1);
 	}
 
 	/**
@@ -301,11 +293,11 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 	}
 
 	public final FilterViewModel getViewModel() {
-		return (FilterViewModel) this.viewModel.getValue();
+		return this.viewModel.getValue();
 	}
 
 	public final CameraPrefs getSettings() {
-		return (CameraPrefs) this.settings.getValue();
+		return this.settings.getValue();
 	}
 
 	public static final FilterViewModel getViewModelOf(
@@ -371,7 +363,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 			}
 
 			if (lastPhoto != null) {
-				f.f.a.e_2.a.a(3, null,
+				f.f.a.e_2.a.a(Log.DEBUG, null,
 						"last photo url %s", new Object[]{lastPhoto.getAbsolutePath()});
 				ImageView iv = cf.getBinding().imgGallery;
 

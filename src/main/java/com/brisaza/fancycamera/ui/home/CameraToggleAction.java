@@ -24,7 +24,7 @@ public final class CameraToggleAction extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		switch (this.action) {
 			case 0: {
-				CameraFragment fragment = ((CameraToggleClickListener) this.listener).fragment;
+				CameraFragment fragment = this.listener.fragment;
 
 				// Filter id 0 takes one capture path. Any other filter takes the other path and
 				// plays the shutter sound by hand.
@@ -34,7 +34,7 @@ public final class CameraToggleAction extends Lambda implements Function1 {
 					CameraFragment.getBindingOf(fragment).cameraView.g();
 					CameraView cameraView = CameraFragment.getBindingOf(fragment).cameraView;
 
-					if (Build.VERSION.SDK_INT >= 16) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 						try {
 							// play the shutter sound through CameraView's playSound method
 							Method[] methods = CameraView.class
@@ -61,7 +61,7 @@ public final class CameraToggleAction extends Lambda implements Function1 {
 			case 1: {
 				b result = (b) obj;
 
-				Context context = ((CameraToggleClickListener) this.listener).fragment.p();
+				Context context = this.listener.fragment.p();
 				if (context != null) {
 					d_2.a(result, context);
 				}
@@ -72,7 +72,7 @@ public final class CameraToggleAction extends Lambda implements Function1 {
 		}
 	}
 
-	public CameraToggleAction(int action, Object listener) {
+	public CameraToggleAction(int action, CameraToggleClickListener listener) {
 		// Arity 1, matching Function1.
 		super(1);
 		this.action = action;
@@ -80,5 +80,5 @@ public final class CameraToggleAction extends Lambda implements Function1 {
 	}
 
 	public final int action;
-	public final Object listener;
+	public final CameraToggleClickListener listener;
 }

@@ -34,7 +34,6 @@ public final class MainActivity extends AppCompatActivity {
         NavController navController = d.b.k.v.a(requireViewById);
         if (navController != null) {
             int destinationCount = navController.c();
-            boolean result;
             // With destinationCount 1, the code climbs the parent graphs. Any other count goes to
             // navController.d().
             if (destinationCount == 1) {
@@ -58,7 +57,7 @@ public final class MainActivity extends AppCompatActivity {
                             }
                         }
 
-                        intent.addFlags(268468224);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         NavGraph graph = navController.d_4;
                         if (graph == null) {
                             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -105,8 +104,7 @@ public final class MainActivity extends AppCompatActivity {
                                         activity.finish();
                                     }
 
-                                    result = true;
-                                    return result;
+                                    return true;
                                 }
                                 else {
                                     NavDestination current = (NavDestination) arrayDeque.poll();
@@ -129,15 +127,13 @@ public final class MainActivity extends AppCompatActivity {
                     childId = parent.h;
                 }
 
-                result = false;
+                return false;
             } else {
-                result = navController.d();
+                return navController.d();
             }
-
-            return result;
         } else {
             // Thrown when d.b.k.v.a returns no controller for the host view.
-            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131230917");
+            throw new IllegalStateException("Activity " + this + " does not have a NavController set on " + R.id.nav_host_fragment);
         }
     }
 }

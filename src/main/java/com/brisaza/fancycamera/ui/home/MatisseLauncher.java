@@ -33,13 +33,13 @@ public final class MatisseLauncher extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		switch (this.action) {
 			case 0: {
-				Fragment listener = ((GalleryClickListener) this.listener).fragment;
+				Fragment fragment = this.listener.fragment;
 
-				FragmentActivity hostActivity = listener.c();
+				FragmentActivity hostActivity = fragment.c();
 				WeakReference activityRef = new WeakReference<>(
 						hostActivity);
 				WeakReference fragmentRef = new WeakReference<>(
-						listener);
+						fragment);
 
 				EnumSet types = EnumSet.of(a.JPEG, a.PNG);
 
@@ -104,7 +104,7 @@ public final class MatisseLauncher extends Lambda implements Function1 {
 			case 1: {
 				b result = (b) obj;
 
-				Context context = ((GalleryClickListener) this.listener).fragment.p();
+				Context context = this.listener.fragment.p();
 				if (context != null) {
 					d_2.a(result, context);
 				}
@@ -115,12 +115,12 @@ public final class MatisseLauncher extends Lambda implements Function1 {
 		}
 	}
 
-	public MatisseLauncher(int action, Object listener) {
+	public MatisseLauncher(int action, GalleryClickListener listener) {
 		super(1);
 		this.action = action;
 		this.listener = listener;
 	}
 
 	public final int action;
-	public final Object listener;
+	public final GalleryClickListener listener;
 }

@@ -19,13 +19,13 @@ public final class StartupPermissionAction extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		switch (this.action) {
 			case 0:
-				CameraFragment.loadLastPhoto(((StartupPermissionRunnable) this.listener).fragment);
+				CameraFragment.loadLastPhoto(this.listener.fragment);
 
 				break;
 			case 1:
 				b result = (b) obj;
 
-				Context context = ((StartupPermissionRunnable) this.listener).fragment.p();
+				Context context = this.listener.fragment.p();
 				if (context != null) {
 					d_2.a(result, context);
 				}
@@ -37,12 +37,12 @@ public final class StartupPermissionAction extends Lambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	public StartupPermissionAction(int action, Object listener) {
+	public StartupPermissionAction(int action, StartupPermissionRunnable listener) {
 		super(1);
 		this.action = action;
 		this.listener = listener;
 	}
 
 	public final int action;
-	public final Object listener;
+	public final StartupPermissionRunnable listener;
 }

@@ -4,13 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.layouts.LayoutBindingBase;
 import app.util.AdRequests;
 import app.util.LaunchHelper;
 
@@ -31,13 +28,11 @@ public final class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingComponent default_bindingcomponent = DataBindingUtil.sDefaultComponent;
         setContentView(R.layout.activity_splash);
         // This must follow setContentView, because it binds views already added under the content
         // view.
-        ViewDataBinding binding = DataBindingUtil.bindToAddedViews(default_bindingcomponent, (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content), 0, R.layout.activity_splash);
+        ViewDataBinding binding = DataBindingUtil.bindToAddedViews(DataBindingUtil.sDefaultComponent, this.getWindow().getDecorView().findViewById(android.R.id.content), 0, R.layout.activity_splash);
         Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.setConte…R.layout.activity_splash)");
-        LayoutBindingBase ignored = (LayoutBindingBase) binding;
         this.handler.postDelayed(new Runnable() {
             @Override
             final public void run() {
