@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J11-J13: the filter carousel opens on the saved filter, applies the one it settles on, and closes. */
+/** The filter carousel opens on the saved filter, applies the one it settles on, and closes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FilterCarouselTest {

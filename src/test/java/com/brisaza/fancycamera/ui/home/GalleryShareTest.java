@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-/** J14 the gallery button opens the picker; J15 the picked image is shared. */
+/** The gallery button opens the picker, and the picked image is shared. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryShareTest {
     private MainActivity activity;
