@@ -262,7 +262,7 @@ public final class CameraFragment extends BindingFragment<FragmentCameraBindingB
 							// match the FileProvider authority declared for the app.
 							String authority = context.getPackageName() + ".provider";
 							File file = new File(finalPath);
-							Uri uri = ((FileProvider.b) FileProvider.a(c, authority)).a(file);
+							Uri uri = FileProvider.a(c, authority).a(file);
 
 							Intent shareIntent = new Intent();
 							shareIntent.setAction(Intent.ACTION_SEND);

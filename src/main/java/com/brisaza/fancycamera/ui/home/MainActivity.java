@@ -93,7 +93,7 @@ public final class MainActivity extends AppCompatActivity {
                                     taskStackBuilder.a(new Intent(intent));
 
                                     for (int index = 0; index < taskStackBuilder.f.size(); ++index) {
-                                        ((Intent) taskStackBuilder.f.get(index)).putExtra("android-support-nav:controller:deepLinkIntent", intent);
+                                        taskStackBuilder.f.get(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
                                     }
 
                                     taskStackBuilder.a();
