@@ -2,5 +2,5 @@ package k.a.b.g;
 
 /** Stand-in for the DI library's log level (shrunk name). */
 public enum b {
-    DEBUG, INFO, ERROR
+    INFO
 }

@@ -65,7 +65,7 @@ public final class FilterSnapListener extends RecyclerView.s {
     public void a(RecyclerView recyclerView, int newState) {
         if (recyclerView != null) {
             // newState 0 is RecyclerView's idle state, so this fires once when scrolling stops.
-            if (this.notifyMode == SnapNotifyMode.NOTIFY_ON_SCROLL_STATE_IDLE && newState == 0) {
+            if (this.notifyMode == SnapNotifyMode.NOTIFY_ON_SCROLL_STATE_IDLE && newState == RecyclerView.SCROLL_STATE_IDLE) {
                 notifySnapPositionChange(recyclerView);
             }
         } else {
